@@ -1,0 +1,230 @@
+package swg.crafting.resources.types;
+
+public class SWGDathomirianVegetableGreens extends SWGGreens {
+	
+	/**
+	 * Constants
+	 */
+	private static final long serialVersionUID = 95344454L;
+	
+	/**
+	 * Constructor
+	 * @param name
+	 * @param tid
+	 * @param curb
+	 * @param cr
+	 * @param dn
+	 * @param er
+	 * @param fl
+	 * @param hr
+	 * @param md
+	 * @param oq
+	 * @param pe
+	 * @param sr
+	 * @param ut
+	 */
+	public SWGDathomirianVegetableGreens(String name, int tid, int curb, int cr, int dn, int er, int fl, int hr, int md, int oq, int pe, int sr, int ut) {
+		// All thirteen arguments go to the parent untouched, in declaration order.
+		super(name, tid, curb, cr, dn, er, fl, hr, md, oq, pe, sr, ut);
+	}
+	
+	@Override
+	public String getTypeName() {
+		return("Dathomirian Vegetable Greens");
+	}
+	
+	@Override
+	public String getTypeID() {
+		return("dagrn");
+	}
+	
+	@Override
+	public int getTypeInteger() {
+		// Type integer 548 and sort index 436 are unrelated orderings, so neither can stand in for
+		// the other.
+		return(548);
+	}
+	
+	@Override
+	public int getSortIndex() {
+		return(436);
+	}
+	
+	@Override
+	public boolean canSpawn() {
+		return(true);
+	}
+	
+	/**
+	 * Stats marked absent by their has method return 0 as both bounds. Keep each pair in step with
+	 * that flag.
+	 */
+	@Override
+	public int cdMax() {
+		return(0);
+	}
+	
+	@Override
+	public int cdMin() {
+		return(0);
+	}
+	
+	@Override
+	public boolean hasCD() {
+		return(false);
+	}
+	
+	@Override
+	public int crMax() {
+		return(0);
+	}
+	
+	@Override
+	public int crMin() {
+		return(0);
+	}
+	
+	@Override
+	public boolean hasCR() {
+		return(false);
+	}
+	
+	/**
+	 * DR, FL, OQ and PE each range from 1 to 1000, so a value of 0 lies outside every range.
+	 */
+	@Override
+	public int drMax() {
+		return(1000);
+	}
+	
+	@Override
+	public int drMin() {
+		return(1);
+	}
+	
+	@Override
+	public boolean hasDR() {
+		return(true);
+	}
+	
+	@Override
+	public int erMax() {
+		return(0);
+	}
+	
+	@Override
+	public int erMin() {
+		return(0);
+	}
+	
+	@Override
+	public boolean hasER() {
+		return(false);
+	}
+	
+	@Override
+	public int flMax() {
+		return(1000);
+	}
+	
+	@Override
+	public int flMin() {
+		return(1);
+	}
+	
+	@Override
+	public boolean hasFL() {
+		return(true);
+	}
+	
+	@Override
+	public int hrMax() {
+		return(0);
+	}
+	
+	@Override
+	public int hrMin() {
+		return(0);
+	}
+	
+	@Override
+	public boolean hasHR() {
+		return(false);
+	}
+	
+	@Override
+	public int maMax() {
+		return(0);
+	}
+	
+	@Override
+	public int maMin() {
+		return(0);
+	}
+	
+	@Override
+	public boolean hasMA() {
+		return(false);
+	}
+	
+	@Override
+	public int oqMax() {
+		return(1000);
+	}
+	
+	@Override
+	public int oqMin() {
+		return(1);
+	}
+	
+	@Override
+	public boolean hasOQ() {
+		return(true);
+	}
+	
+	@Override
+	public int peMax() {
+		return(1000);
+	}
+	
+	@Override
+	public int peMin() {
+		return(1);
+	}
+	
+	@Override
+	public boolean hasPE() {
+		return(true);
+	}
+	
+	@Override
+	public int srMax() {
+		return(0);
+	}
+	
+	@Override
+	public int srMin() {
+		return(0);
+	}
+	
+	@Override
+	public boolean hasSR() {
+		return(false);
+	}
+	
+	@Override
+	public int utMax() {
+		return(0);
+	}
+	
+	@Override
+	public int utMin() {
+		return(0);
+	}
+	
+	@Override
+	public boolean hasUT() {
+		return(false);
+	}
+
+}

@@ -1,0 +1,79 @@
+package swg.crafting.resources.types;
+
+/**
+ * The present stats are DR, FL, OQ and PE, each bounded 1 to 1000; the rest report false with both
+ * bounds at 0.
+ */
+public class SWGFish extends SWGSeafood{
+	//swg.crafting.resources.types
+	private static final long serialVersionUID = 101517L;
+
+	/**
+	 * Values pass straight to SWGSeafood without checks against the bounds below.
+	 */
+	public SWGFish(String inName, int classID, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(inName, classID, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	}
+
+	public String getTypeName() {
+		return "Fish";
+	}
+	/**
+	 * The ID is a fixed string set apart from the type name, so renaming one leaves the other
+	 * unchanged.
+	 */
+	public String getTypeID() {
+		return "fmt";
+	}
+	public int getTypeInteger() {
+		return 0xB0;
+	}
+	public int getSortIndex() {
+		return 183;
+	}
+
+
+	public int cdMax(){return 0;}
+	public int cdMin(){return 0;}
+	public boolean hasCD(){return false;}
+
+	public int crMax(){return 0;}
+	public int crMin(){return 0;}
+	public boolean hasCR(){return false;}
+
+	public int drMax(){return 1000;}
+	public int drMin(){return 1;}
+	public boolean hasDR(){return true;}
+
+	public int erMax(){return 0;}
+	public int erMin(){return 0;}
+	public boolean hasER(){return false;}
+
+	public int flMax(){return 1000;}
+	public int flMin(){return 1;}
+	public boolean hasFL(){return true;}
+
+	public int hrMax(){return 0;}
+	public int hrMin(){return 0;}
+	public boolean hasHR(){return false;}
+
+	public int maMax(){return 0;}
+	public int maMin(){return 0;}
+	public boolean hasMA(){return false;}
+
+	public int oqMax(){return 1000;}
+	public int oqMin(){return 1;}
+	public boolean hasOQ(){return true;}
+
+	public int peMax(){return 1000;}
+	public int peMin(){return 1;}
+	public boolean hasPE(){return true;}
+
+	public int srMax(){return 0;}
+	public int srMin(){return 0;}
+	public boolean hasSR(){return false;}
+
+	public int utMax(){return 0;}
+	public int utMin(){return 0;}
+	public boolean hasUT(){return false;}
+}

@@ -1,0 +1,76 @@
+package swg.crafting.resources.types;
+
+/**
+ * Every bound from SWGFloraResources is overridden: MA, SR and UT are absent here although the
+ * parent has them, and DR, FL, OQ and PE run the full 1 to 1000.
+ */
+public class SWGFloraFood extends SWGFloraResources{
+	//swg.crafting.resources.types
+	private static final long serialVersionUID = 101472L;
+
+	/**
+	 * All thirteen values go to the superclass unchanged.
+	 */
+	public SWGFloraFood(String inName, int classID, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(inName, classID, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	}
+
+	public String getTypeName() {
+		return "Flora Food";
+	}
+	public String getTypeID() {
+		return "flf";
+	}
+	public int getTypeInteger() {
+		return 0x31;
+	}
+	public int getSortIndex() {return 319;}
+
+
+	public int cdMax(){return 0;}
+	public int cdMin(){return 0;}
+	public boolean hasCD(){return false;}
+
+	public int crMax(){return 0;}
+	public int crMin(){return 0;}
+	public boolean hasCR(){return false;}
+
+	public int drMax(){return 1000;}
+	public int drMin(){return 1;}
+	public boolean hasDR(){return true;}
+
+	public int erMax(){return 0;}
+	public int erMin(){return 0;}
+	public boolean hasER(){return false;}
+
+	public int flMax(){return 1000;}
+	public int flMin(){return 1;}
+	public boolean hasFL(){return true;}
+
+	public int hrMax(){return 0;}
+	public int hrMin(){return 0;}
+	public boolean hasHR(){return false;}
+
+	/**
+	 * MA is reported absent here even though the parent bounds it from 200 to 1000.
+	 */
+	public int maMax(){return 0;}
+	public int maMin(){return 0;}
+	public boolean hasMA(){return false;}
+
+	public int oqMax(){return 1000;}
+	public int oqMin(){return 1;}
+	public boolean hasOQ(){return true;}
+
+	public int peMax(){return 1000;}
+	public int peMin(){return 1;}
+	public boolean hasPE(){return true;}
+
+	public int srMax(){return 0;}
+	public int srMin(){return 0;}
+	public boolean hasSR(){return false;}
+
+	public int utMax(){return 0;}
+	public int utMin(){return 0;}
+	public boolean hasUT(){return false;}
+}

@@ -1,0 +1,98 @@
+package swg.crafting.resources.types;
+
+/**
+ * Unlike SWGLokianFruit, pe tops out at 700 here instead of 1000. dr, fl and oq still reach 1000.
+ */
+public class SWGLokianFlowerFruit extends SWGFlowers {
+
+	/**
+	 * Changing this number stops instances serialized under the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 103148553;
+	
+	public SWGLokianFlowerFruit(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);}
+
+	public String getTypeName()	{return "Lokian Flower Fruit";}
+	
+	public String getTypeID() {return "loflr";}
+
+	public int getTypeInteger() {return 510;}
+
+	/**
+	 * The sort index is separate from getTypeInteger, and the two need not agree (518 vs 510).
+	 */
+	public int getSortIndex() {return 518;}
+	
+	/**
+	 * isHarvested is not overridden here, so whatever SWGFlowers returns applies.
+	 */
+	public boolean canSpawn() {return true;}
+	
+	public int cdMax()  {return 0;}
+
+	public int cdMin()  {return 0;}
+
+	public boolean hasCD() {return false;}
+	
+	public int crMax() {return 0;}
+
+	public int crMin() {return 0;}
+
+	public boolean hasCR() {return false;}
+	
+	public int drMax() {return 1000;}
+
+	public int drMin() {return 1;}
+
+	public boolean hasDR() {return true;}
+	
+	public int erMax() {return 0;}
+
+	public int erMin() {return 0;}
+
+	public boolean hasER() {return false;}
+	
+	
+	public int flMax() {return 1000;}
+
+	public int flMin() {return 1;}
+
+	public boolean hasFL() {return true;}
+	
+	public int hrMax() {return 0;}
+
+	public int hrMin() {return 0;}
+
+	public boolean hasHR() {return false;}
+	
+	public int maMax() {return 0;}
+
+	public int maMin() {return 0;}
+
+	public boolean hasMA() {return false;}
+	
+	public int oqMax() {return 1000;}
+
+	public int oqMin() {return 1;}
+
+	public boolean hasOQ() {return true;}
+	
+	public int peMax() {return 700;}
+
+	public int peMin() {return 1;}
+
+	public boolean hasPE() {return true;}
+	
+	
+	public int srMax() {return 0;}
+
+	public int srMin() {return 0;}
+
+	public boolean hasSR() {return false;}
+	
+	public int utMax() {return 0;}
+
+	public int utMin() {return 0;}
+
+	public boolean hasUT() {return false;}
+}

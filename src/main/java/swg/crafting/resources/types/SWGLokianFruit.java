@@ -1,0 +1,100 @@
+package swg.crafting.resources.types;
+
+/**
+ * dr, fl, oq and pe each range from 1 to 1000. The other seven stats are 0 to 0 and report has
+ * false.
+ */
+public class SWGLokianFruit extends SWGFruits {
+
+	/**
+	 * Changing this number stops instances serialized under the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 103148802;
+	
+	/**
+	 * Stats are passed through in the cd to ut order the superclass takes. A swapped argument
+	 * lands on the wrong stat.
+	 */
+	public SWGLokianFruit(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);}
+
+	public String getTypeName()	{return "Lokian Fruit";}
+	
+	public String getTypeID() {return "lofts";}
+
+	public int getTypeInteger() {return 520;}
+
+	public int getSortIndex() {return 492;}
+	
+	/**
+	 * isHarvested is not overridden, so the value from SWGFruits applies.
+	 */
+	public boolean canSpawn() {return true;}
+	
+	public int cdMax()  {return 0;}
+
+	public int cdMin()  {return 0;}
+
+	public boolean hasCD() {return false;}
+	
+	public int crMax() {return 0;}
+
+	public int crMin() {return 0;}
+
+	public boolean hasCR() {return false;}
+	
+	public int drMax() {return 1000;}
+
+	public int drMin() {return 1;}
+
+	public boolean hasDR() {return true;}
+	
+	public int erMax() {return 0;}
+
+	public int erMin() {return 0;}
+
+	public boolean hasER() {return false;}
+	
+	
+	public int flMax() {return 1000;}
+
+	public int flMin() {return 1;}
+
+	public boolean hasFL() {return true;}
+	
+	public int hrMax() {return 0;}
+
+	public int hrMin() {return 0;}
+
+	public boolean hasHR() {return false;}
+	
+	public int maMax() {return 0;}
+
+	public int maMin() {return 0;}
+
+	public boolean hasMA() {return false;}
+	
+	public int oqMax() {return 1000;}
+
+	public int oqMin() {return 1;}
+
+	public boolean hasOQ() {return true;}
+	
+	public int peMax() {return 1000;}
+
+	public int peMin() {return 1;}
+
+	public boolean hasPE() {return true;}
+	
+	
+	public int srMax() {return 0;}
+
+	public int srMin() {return 0;}
+
+	public boolean hasSR() {return false;}
+	
+	public int utMax() {return 0;}
+
+	public int utMin() {return 0;}
+
+	public boolean hasUT() {return false;}
+}

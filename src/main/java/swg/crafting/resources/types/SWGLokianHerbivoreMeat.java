@@ -1,0 +1,101 @@
+package swg.crafting.resources.types;
+
+/**
+ * dr and oq reach 1000, while fl and pe cap at 700. All four start at 1.
+ */
+public class SWGLokianHerbivoreMeat extends SWGHerbivoreMeat {
+
+	/**
+	 * Changing this number stops instances serialized under the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 103150508;
+	
+	public SWGLokianHerbivoreMeat(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);}
+
+	public String getTypeName()	{return "Lokian Herbivore Meat";}
+	
+	public String getTypeID() {return "lohmt";}
+
+	public int getTypeInteger() {return 341;}
+
+	public int getSortIndex() {return 108;}
+	
+	public boolean canSpawn() {return true;}
+	
+	/**
+	 * This returns true, while SWGLokianHorn and SWGLokianInsectMeat return false.
+	 */
+	public boolean isHarvested() {return true;}
+	
+	/**
+	 * For every stat whose has is false, both bounds are 0. Keep the three methods in step when
+	 * changing one of them.
+	 */
+	public int cdMax()  {return 0;}
+
+	public int cdMin()  {return 0;}
+
+	public boolean hasCD() {return false;}
+	
+	public int crMax() {return 0;}
+
+	public int crMin() {return 0;}
+
+	public boolean hasCR() {return false;}
+	
+	public int drMax() {return 1000;}
+
+	public int drMin() {return 1;}
+
+	public boolean hasDR() {return true;}
+	
+	public int erMax() {return 0;}
+
+	public int erMin() {return 0;}
+
+	public boolean hasER() {return false;}
+	
+	
+	public int flMax() {return 700;}
+
+	public int flMin() {return 1;}
+
+	public boolean hasFL() {return true;}
+	
+	public int hrMax() {return 0;}
+
+	public int hrMin() {return 0;}
+
+	public boolean hasHR() {return false;}
+	
+	public int maMax() {return 0;}
+
+	public int maMin() {return 0;}
+
+	public boolean hasMA() {return false;}
+	
+	public int oqMax() {return 1000;}
+
+	public int oqMin() {return 1;}
+
+	public boolean hasOQ() {return true;}
+	
+	public int peMax() {return 700;}
+
+	public int peMin() {return 1;}
+
+	public boolean hasPE() {return true;}
+	
+	
+	public int srMax() {return 0;}
+
+	public int srMin() {return 0;}
+
+	public boolean hasSR() {return false;}
+	
+	public int utMax() {return 0;}
+
+	public int utMin() {return 0;}
+
+	public boolean hasUT() {return false;}
+}

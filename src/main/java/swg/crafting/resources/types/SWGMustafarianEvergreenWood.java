@@ -1,0 +1,213 @@
+package swg.crafting.resources.types;
+
+/**
+ * Resource type with fixed stat bounds. Each has-method returns true exactly where its min and max
+ * are nonzero, so change all three methods of a stat together.
+ */
+public class SWGMustafarianEvergreenWood extends SWGEvergreenSoftWood {
+	/**
+	 * Changing this value stops instances serialized under the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 104250186L;
+
+	/**
+	 * All arguments go to the superclass unchanged and in order, so the stat parameters must line
+	 * up with its constructor.
+	 */
+	public SWGMustafarianEvergreenWood(String name, int container, int CD, int CR, int DR, int ER, int FL, int HR, int MA, int OQ, int PE, int SR, int UT) {
+		super(name, container, CD, CR, DR, ER, FL, HR, MA, OQ, PE, SR, UT);
+	}
+
+	@Override
+	public String getTypeName() {
+		return "Mustafarian Evergreen Wood";
+	}
+
+	@Override
+	public String getTypeID() {
+		return "muewd";
+	}
+
+	@Override
+	public int getTypeInteger() {
+		return 801;
+	}
+
+	@Override
+	public int getSortIndex() {
+		return 567;
+	}
+
+	@Override
+	public boolean canSpawn() {
+		return true;
+	}
+
+	@Override
+	public int cdMax() {
+		return 0;
+	}
+
+	@Override
+	public int cdMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasCD() {
+		return false;
+	}
+
+	@Override
+	public int crMax() {
+		return 0;
+	}
+
+	@Override
+	public int crMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasCR() {
+		return false;
+	}
+
+	@Override
+	public int drMax() {
+		return 500;
+	}
+
+	@Override
+	public int drMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasDR() {
+		return true;
+	}
+
+	@Override
+	public int erMax() {
+		return 0;
+	}
+
+	@Override
+	public int erMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasER() {
+		return false;
+	}
+
+	@Override
+	public int flMax() {
+		return 0;
+	}
+
+	@Override
+	public int flMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasFL() {
+		return false;
+	}
+
+	@Override
+	public int hrMax() {
+		return 0;
+	}
+
+	@Override
+	public int hrMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasHR() {
+		return false;
+	}
+
+	/**
+	 * MA is the tightest range here: 800 to 1000 is 201 values, against 1000 for OQ.
+	 */
+	@Override
+	public int maMax() {
+		return 1000;
+	}
+
+	@Override
+	public int maMin() {
+		return 800;
+	}
+
+	@Override
+	public boolean hasMA() {
+		return true;
+	}
+
+	@Override
+	public int oqMax() {
+		return 1000;
+	}
+
+	@Override
+	public int oqMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasOQ() {
+		return true;
+	}
+
+	@Override
+	public int peMax() {
+		return 0;
+	}
+
+	@Override
+	public int peMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasPE() {
+		return false;
+	}
+
+	@Override
+	public int srMax() {
+		return 400;
+	}
+
+	@Override
+	public int srMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasSR() {
+		return true;
+	}
+
+	@Override
+	public int utMax() {
+		return 300;
+	}
+
+	@Override
+	public int utMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasUT() {
+		return true;
+	}
+}

@@ -1,0 +1,219 @@
+package swg.crafting.resources.types;
+
+/**
+ * Fish meat type with DR, FL, OQ and PE, each at 1 to 1000. Every other stat returns 0 for both
+ * bounds and false for has.
+ */
+public class SWGMustafarianFishMeat extends SWGFish {
+	/**
+	 * Changing this value stops instances serialized under the old value from deserializing.
+	 */
+	private static final long serialVersionUID = 104250853L;
+
+	/**
+	 * Arguments pass to the superclass unchanged and in order, so the stat parameters must match
+	 * its constructor.
+	 */
+	public SWGMustafarianFishMeat(String name, int container, int CD, int CR, int DR, int ER, int FL, int HR, int MA, int OQ, int PE, int SR, int UT) {
+		super(name, container, CD, CR, DR, ER, FL, HR, MA, OQ, PE, SR, UT);
+	}
+
+	@Override
+	public String getTypeName() {
+		return "Mustafarian Fish Meat";
+	}
+
+	@Override
+	public String getTypeID() {
+		return "mufmt";
+	}
+
+	@Override
+	public int getTypeInteger() {
+		return 670;
+	}
+
+	@Override
+	public int getSortIndex() {
+		return 195;
+	}
+
+	@Override
+	public boolean canSpawn() {
+		return true;
+	}
+
+	/**
+	 * Overridden to false even though canSpawn is true, so this type can spawn while reporting
+	 * itself as not harvested.
+	 */
+	@Override
+	public boolean isHarvested() {
+		return false;
+	}
+
+	@Override
+	public int cdMax() {
+		return 0;
+	}
+
+	@Override
+	public int cdMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasCD() {
+		return false;
+	}
+
+	@Override
+	public int crMax() {
+		return 0;
+	}
+
+	@Override
+	public int crMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasCR() {
+		return false;
+	}
+
+	@Override
+	public int drMax() {
+		return 1000;
+	}
+
+	@Override
+	public int drMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasDR() {
+		return true;
+	}
+
+	@Override
+	public int erMax() {
+		return 0;
+	}
+
+	@Override
+	public int erMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasER() {
+		return false;
+	}
+
+	@Override
+	public int flMax() {
+		return 1000;
+	}
+
+	@Override
+	public int flMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasFL() {
+		return true;
+	}
+
+	@Override
+	public int hrMax() {
+		return 0;
+	}
+
+	@Override
+	public int hrMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasHR() {
+		return false;
+	}
+
+	@Override
+	public int maMax() {
+		return 0;
+	}
+
+	@Override
+	public int maMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasMA() {
+		return false;
+	}
+
+	@Override
+	public int oqMax() {
+		return 1000;
+	}
+
+	@Override
+	public int oqMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasOQ() {
+		return true;
+	}
+
+	@Override
+	public int peMax() {
+		return 1000;
+	}
+
+	@Override
+	public int peMin() {
+		return 1;
+	}
+
+	@Override
+	public boolean hasPE() {
+		return true;
+	}
+
+	@Override
+	public int srMax() {
+		return 0;
+	}
+
+	@Override
+	public int srMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasSR() {
+		return false;
+	}
+
+	@Override
+	public int utMax() {
+		return 0;
+	}
+
+	@Override
+	public int utMin() {
+		return 0;
+	}
+
+	@Override
+	public boolean hasUT() {
+		return false;
+	}
+}
