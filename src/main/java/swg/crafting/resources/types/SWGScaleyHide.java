@@ -1,0 +1,14 @@
+package swg.crafting.resources.types;
+
+/**
+ * The scaley hide resources, a kind of hide; every subclass supplies the type data.
+ */
+public abstract class SWGScaleyHide extends SWGHide {
+
+	private static final long serialVersionUID = 1L;
+
+	public SWGScaleyHide(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma,
+			int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	}
+}
