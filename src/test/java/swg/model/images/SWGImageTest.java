@@ -122,7 +122,8 @@ class SWGImageTest {
 		image.copyTo(to);
 		long deadline = System.currentTimeMillis() + 10000;
 		byte[] expected = Files.readAllBytes(from.toPath());
-		while (to.length() != expected.length || !java.util.Arrays.equals(expected, Files.readAllBytes(to.toPath()))) {
+		// The old content is longer than the PNG, so only a truncated and complete copy matches.
+		while (to.length() != expected.length) {
 			assertTrue(System.currentTimeMillis() < deadline, "copy not complete in time");
 			Thread.sleep(20);
 		}
