@@ -41,7 +41,8 @@ public class Example {
 		SWGImage image = new SWGImage(new File(args[0]), null);
 		System.out.println(image.getName() + ": type " + image.getImageType());
 		ImageIcon thumb = image.getThumbNail(100);
-		System.out.println("thumbnail " + thumb.getIconWidth() + "x" + thumb.getIconHeight());
+		System.out.println(thumb == null ? "no thumbnail: the image cannot be read"
+				: "thumbnail " + thumb.getIconWidth() + "x" + thumb.getIconHeight());
 		File copy = File.createTempFile("copy-", "." + image.getImageType());
 		copy.deleteOnExit();
 		image.copyTo(copy);

@@ -119,11 +119,11 @@ public class SWGImage implements Serializable, Comparable<Object> {
 		/**
 		 * Returns a Thumbnail image with this instance's size as max size.
 		 * @param maxSize the maximum allowed size for the returned thumbnail.
-		 * @return an ImageIcon
+		 * @return an ImageIcon, or null if the image cannot be read
 		 */
 		public ImageIcon getThumbNail(int maxSize) {
 			Image i = getThumbNail(maxSize,maxSize,Image.SCALE_FAST);
-			ImageIcon thumb = new ImageIcon(i);
+			ImageIcon thumb = i == null ? null : new ImageIcon(i);
 			return thumb;
 		}
 
@@ -132,6 +132,7 @@ public class SWGImage implements Serializable, Comparable<Object> {
 		 * @param width the target width
 		 * @param height the target height
 		 * @param hint scaling algorithm to use
+		 * @return the scaled image, or null if the image cannot be read
 		 */
 		public Image getThumbNail(int width, int height,int hint){
 			return getScaledImage(getImage(),width,height,hint);
@@ -221,9 +222,16 @@ public class SWGImage implements Serializable, Comparable<Object> {
 						SWGAide.printError("SWGImage:copyTo",e);
 					} finally {
 						try {
-							in.close();
-							out.flush();
-							out.close();
+							if(in != null)
+								in.close();
+							if(out != null)
+								out.flush();
+						} catch (IOException ie) {
+							SWGAide.printError("SWGImage:copyTo",ie);
+						}
+						try {
+							if(out != null)
+								out.close();
 						} catch (IOException ie) {}
 					}
 					return null;
@@ -241,7 +249,9 @@ public class SWGImage implements Serializable, Comparable<Object> {
 			// Keeps the aspect ratio. A negative width or height leaves that scale at 0, so the
 			// other side decides. The side with the larger ratio is bound and the other passed as
 			// -1, so the result fits both limits; e.g. 800x400 into 100x100 gives ratios 8 and 4,
-			// so width becomes 100 and height 50.
+			// so width becomes 100 and height 50. A null image gives null.
+			if(img == null)
+				return null;
 			int ww = width;
 			int hh = height;
 			double scaleW = 0;

@@ -89,6 +89,7 @@ class SWGImageTest {
 		System.setErr(new PrintStream(log, true));
 		try {
 			assertNull(new SWGImage(new File(dir, "missing.png"), null).getImage());
+			assertNull(new SWGImage(new File(dir, "missing.png"), null).getThumbNail(100));
 		} finally {
 			System.setErr(err);
 		}
