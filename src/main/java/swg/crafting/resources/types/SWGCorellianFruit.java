@@ -11,12 +11,12 @@ public class SWGCorellianFruit extends SWGFruits {
 	 */
 	private static final long serialVersionUID = 94837113L;
 
-	public SWGCorellianFruit(String pTypeName, int pResWeight, int pCD, int pCR, int pDR, int pER, int pFL, int pHR, int pMA, int pOQ, int pPE, int pSR, int pUT) {		
-		super(pTypeName, pResWeight, pCD, pCR, pDR, pER, pFL, pHR, pMA, pOQ, pPE, pSR, pUT);
+	public SWGCorellianFruit(String pName, int pId, int pCD, int pCR, int pDR, int pER, int pFL, int pHR, int pMA, int pOQ, int pPE, int pSR, int pUT) {		
+		super(pName, pId, pCD, pCR, pDR, pER, pFL, pHR, pMA, pOQ, pPE, pSR, pUT);
 	}
 		
 	/**
-	 * The returned name is a constant and does not read the pTypeName given to the constructor.
+	 * The returned name is a constant and does not read the pName given to the constructor.
 	 */
 	@Override
 	public String getTypeName() {

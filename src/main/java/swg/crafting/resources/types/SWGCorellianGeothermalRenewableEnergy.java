@@ -11,8 +11,8 @@ public class SWGCorellianGeothermalRenewableEnergy extends SWGGeothermalEnergy {
 	 */
 	private static final long serialVersionUID = 94837597L;
 
-	public SWGCorellianGeothermalRenewableEnergy(String pTypeName, int pResWeight, int pCD, int pCR, int pDR, int pER, int pFL, int pHR, int pMA, int pOQ, int pPE, int pSR, int pUT) {		
-		super(pTypeName, pResWeight, pCD, pCR, pDR, pER, pFL, pHR, pMA, pOQ, pPE, pSR, pUT);
+	public SWGCorellianGeothermalRenewableEnergy(String pName, int pId, int pCD, int pCR, int pDR, int pER, int pFL, int pHR, int pMA, int pOQ, int pPE, int pSR, int pUT) {		
+		super(pName, pId, pCD, pCR, pDR, pER, pFL, pHR, pMA, pOQ, pPE, pSR, pUT);
 	}
 		
 	@Override

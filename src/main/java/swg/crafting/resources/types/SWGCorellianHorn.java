@@ -10,8 +10,8 @@ public class SWGCorellianHorn extends SWGHorn {
 	 */
 	private static final long serialVersionUID = 94838968L;
 
-	public SWGCorellianHorn(String pTypeName, int pResWeight, int pCD, int pCR, int pDR, int pER, int pFL, int pHR, int pMA, int pOQ, int pPE, int pSR, int pUT) {		
-		super(pTypeName, pResWeight, pCD, pCR, pDR, pER, pFL, pHR, pMA, pOQ, pPE, pSR, pUT);
+	public SWGCorellianHorn(String pName, int pId, int pCD, int pCR, int pDR, int pER, int pFL, int pHR, int pMA, int pOQ, int pPE, int pSR, int pUT) {		
+		super(pName, pId, pCD, pCR, pDR, pER, pFL, pHR, pMA, pOQ, pPE, pSR, pUT);
 	}
 		
 	@Override

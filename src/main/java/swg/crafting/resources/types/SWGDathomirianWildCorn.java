@@ -10,22 +10,22 @@ public class SWGDathomirianWildCorn extends SWGWildCorn {
 	/**
 	 * Constructor
 	 * @param name
-	 * @param tid
-	 * @param curb
+	 * @param id
+	 * @param cd
 	 * @param cr
-	 * @param dn
+	 * @param dr
 	 * @param er
 	 * @param fl
 	 * @param hr
-	 * @param md
+	 * @param ma
 	 * @param oq
 	 * @param pe
 	 * @param sr
 	 * @param ut
 	 */
-	public SWGDathomirianWildCorn(String name, int tid, int curb, int cr, int dn, int er, int fl, int hr, int md, int oq, int pe, int sr, int ut) {
+	public SWGDathomirianWildCorn(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
 		// Arguments pass to the parent unchanged, in declaration order.
-		super(name, tid, curb, cr, dn, er, fl, hr, md, oq, pe, sr, ut);
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 	
 	@Override

@@ -12,8 +12,8 @@ public class SWGFiberplast extends SWGChemical{
 	 * The constructor forwards all thirteen values to SWGChemical unchanged, including stats this
 	 * type lacks.
 	 */
-	public SWGFiberplast(String inName, int classID, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(inName, classID, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGFiberplast(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 
 	public String getTypeName() {

@@ -11,8 +11,8 @@ public class SWGFlowers extends SWGFruit{
 	/**
 	 * All thirteen values are forwarded to SWGFruit without checks against these bounds.
 	 */
-	public SWGFlowers(String inName, int classID, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(inName, classID, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGFlowers(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 
 	public String getTypeName() {

@@ -11,8 +11,8 @@ public class SWGFrasiumCarbonateOre extends SWGCarbonateOre{
 	/**
 	 * Values reach SWGCarbonateOre unchanged.
 	 */
-	public SWGFrasiumCarbonateOre(String inName, int classID, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(inName, classID, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGFrasiumCarbonateOre(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 
 	public String getTypeName() {

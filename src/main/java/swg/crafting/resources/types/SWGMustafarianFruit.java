@@ -13,8 +13,8 @@ public class SWGMustafarianFruit extends SWGFruits {
 	 * Arguments pass to the superclass unchanged and in order, so the stat parameters must match
 	 * its constructor.
 	 */
-	public SWGMustafarianFruit(String name, int container, int CD, int CR, int DR, int ER, int FL, int HR, int MA, int OQ, int PE, int SR, int UT) {
-		super(name, container, CD, CR, DR, ER, FL, HR, MA, OQ, PE, SR, UT);
+	public SWGMustafarianFruit(String name, int id, int CD, int CR, int DR, int ER, int FL, int HR, int MA, int OQ, int PE, int SR, int UT) {
+		super(name, id, CD, CR, DR, ER, FL, HR, MA, OQ, PE, SR, UT);
 	}
 
 	@Override

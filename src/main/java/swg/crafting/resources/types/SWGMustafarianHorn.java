@@ -14,8 +14,8 @@ public class SWGMustafarianHorn extends SWGHorn {
 	 * Arguments pass to the superclass unchanged and in order, so the stat parameters must match
 	 * its constructor.
 	 */
-	public SWGMustafarianHorn(String name, int container, int CD, int CR, int DR, int ER, int FL, int HR, int MA, int OQ, int PE, int SR, int UT) {
-		super(name, container, CD, CR, DR, ER, FL, HR, MA, OQ, PE, SR, UT);
+	public SWGMustafarianHorn(String name, int id, int CD, int CR, int DR, int ER, int FL, int HR, int MA, int OQ, int PE, int SR, int UT) {
+		super(name, id, CD, CR, DR, ER, FL, HR, MA, OQ, PE, SR, UT);
 	}
 
 	@Override

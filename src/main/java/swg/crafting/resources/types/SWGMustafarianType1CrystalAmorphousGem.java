@@ -14,8 +14,8 @@ public class SWGMustafarianType1CrystalAmorphousGem extends SWGAmorphousGemstone
 	/**
 	 * Values go to the superclass unchanged and in declaration order.
 	 */
-	public SWGMustafarianType1CrystalAmorphousGem(String n, int i, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(n, i, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGMustafarianType1CrystalAmorphousGem(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 
 	@Override

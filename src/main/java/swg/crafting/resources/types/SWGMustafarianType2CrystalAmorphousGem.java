@@ -14,8 +14,8 @@ public class SWGMustafarianType2CrystalAmorphousGem extends SWGAmorphousGemstone
 	/**
 	 * Passes every argument straight to the superclass, in declaration order.
 	 */
-	public SWGMustafarianType2CrystalAmorphousGem(String n, int i, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(n, i, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGMustafarianType2CrystalAmorphousGem(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public class SWGTalusianWildOats extends SWGWildOats {
 	 */
 	private static final long serialVersionUID = 110731899L;
 	
-	public SWGTalusianWildOats(String potentialName, int groupId, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(potentialName, groupId, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGTalusianWildOats(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 	
 	public String getTypeName() { return "Talusian Wild Oats"; }

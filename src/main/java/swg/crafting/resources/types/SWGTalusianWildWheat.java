@@ -14,8 +14,8 @@ public class SWGTalusianWildWheat extends SWGWildWheat {
 	 * All thirteen stat values pass to the superclass unchanged. This class adds no range check of
 	 * its own.
 	 */
-	public SWGTalusianWildWheat(String potentialName, int groupId, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(potentialName, groupId, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGTalusianWildWheat(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 	
 	public String getTypeName() { return "Talusian Wild Wheat"; }

@@ -6,8 +6,8 @@ package swg.crafting.resources.types;
 public class SWGTalusianWindRenewableEnergy extends SWGWindEnergy {
 	private static final long serialVersionUID = 110731576L;
 	
-	public SWGTalusianWindRenewableEnergy(String potentialName, int groupId, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(potentialName, groupId, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGTalusianWindRenewableEnergy(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 	
 	public String getTypeName() { return "Talusian Wind Renewable Energy"; }

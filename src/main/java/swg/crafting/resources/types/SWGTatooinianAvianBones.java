@@ -10,8 +10,8 @@ public class SWGTatooinianAvianBones extends SWGAvianBone {
 	 */
 	private static final long serialVersionUID = 110134709L;
 	
-	public SWGTatooinianAvianBones(String potentialName, int groupId, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(potentialName, groupId, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGTatooinianAvianBones(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 	
 	public String getTypeName() { return "Tatooinian Avian Bones"; }

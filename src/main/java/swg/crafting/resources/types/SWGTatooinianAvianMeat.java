@@ -7,8 +7,8 @@ package swg.crafting.resources.types;
 public class SWGTatooinianAvianMeat extends SWGAvianMeat {
 	private static final long serialVersionUID = 110114875L;
 	
-	public SWGTatooinianAvianMeat(String potentialName, int groupId, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
-		super(potentialName, groupId, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
+	public SWGTatooinianAvianMeat(String name, int id, int cd, int cr, int dr, int er, int fl, int hr, int ma, int oq, int pe, int sr, int ut) {
+		super(name, id, cd, cr, dr, er, fl, hr, ma, oq, pe, sr, ut);
 	}
 	
 	public String getTypeName() { return "Tatooinian Avian Meat"; }
