@@ -4,7 +4,6 @@ package swg.crafting.resources.types;
  * Every stat bound is overridden here, so changes to SWGMetal's bounds do not reach this type.
  */
 public class SWGFerrousMetal extends SWGMetal{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101267L;
 
 	/**
@@ -22,7 +21,7 @@ public class SWGFerrousMetal extends SWGMetal{
 		return "fer";
 	}
 	public int getTypeInteger() {
-		return 0x4D;
+		return 77;
 	}
 	public int getSortIndex() {return 640;}
 

@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * with bounds of 0.
  */
 public class SWGFiberplast extends SWGChemical{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101375L;
 
 	/**

@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * bounds at 0.
  */
 public class SWGFish extends SWGSeafood{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101517L;
 
 	/**
@@ -26,7 +25,7 @@ public class SWGFish extends SWGSeafood{
 		return "fmt";
 	}
 	public int getTypeInteger() {
-		return 0xB0;
+		return 176;
 	}
 	public int getSortIndex() {
 		return 183;

@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * parent has them, and DR, FL, OQ and PE run the full 1 to 1000.
  */
 public class SWGFloraFood extends SWGFloraResources{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101472L;
 
 	/**
@@ -22,7 +21,7 @@ public class SWGFloraFood extends SWGFloraResources{
 		return "flf";
 	}
 	public int getTypeInteger() {
-		return 0x31;
+		return 49;
 	}
 	public int getSortIndex() {return 319;}
 

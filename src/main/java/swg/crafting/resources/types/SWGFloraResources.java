@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * SWGFloraStructural.
  */
 public class SWGFloraResources extends SWGOrganic{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101671L;
 
 	/**
@@ -22,7 +21,7 @@ public class SWGFloraResources extends SWGOrganic{
 		return "frs";
 	}
 	public int getTypeInteger() {
-		return 0xD;
+		return 13;
 	}
 	public int getSortIndex() {return 318;}
 

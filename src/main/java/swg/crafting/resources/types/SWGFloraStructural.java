@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * narrows DR to 800 and drops FL and PE, which the parent has.
  */
 public class SWGFloraStructural extends SWGFloraResources{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101485L;
 
 	/**
@@ -22,7 +21,7 @@ public class SWGFloraStructural extends SWGFloraResources{
 		return "fls";
 	}
 	public int getTypeInteger() {
-		return 0x32;
+		return 50;
 	}
 	public int getSortIndex() {return 526;}
 

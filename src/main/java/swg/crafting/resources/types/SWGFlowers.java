@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * FL and OQ keep 1 to 1000.
  */
 public class SWGFlowers extends SWGFruit{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101484L;
 
 	/**
@@ -22,7 +21,7 @@ public class SWGFlowers extends SWGFruit{
 		return "flr";
 	}
 	public int getTypeInteger() {
-		return 0x198;
+		return 408;
 	}
 	public int getSortIndex() {return 513;}
 

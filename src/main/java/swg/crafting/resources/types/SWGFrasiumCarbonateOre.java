@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * wide), while OQ still spans 1 to 1000.
  */
 public class SWGFrasiumCarbonateOre extends SWGCarbonateOre{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 97694087L;
 
 	/**
@@ -22,7 +21,7 @@ public class SWGFrasiumCarbonateOre extends SWGCarbonateOre{
 		return "frcrb";
 	}
 	public int getTypeInteger() {
-		return 0x2BF;
+		return 703;
 	}
 	public int getSortIndex() {return 729;}
 	/**

@@ -5,7 +5,6 @@ package swg.crafting.resources.types;
  * narrows PE to 700.
  */
 public class SWGFruit extends SWGSeeds{
-	//swg.crafting.resources.types
 	private static final long serialVersionUID = 101672L;
 
 	/**
@@ -22,7 +21,7 @@ public class SWGFruit extends SWGSeeds{
 		return "frt";
 	}
 	public int getTypeInteger() {
-		return 0xF8;
+		return 248;
 	}
 	public int getSortIndex() {return 485;}
 
