@@ -238,11 +238,8 @@ public abstract class SWGValues implements Serializable {
 	 * @return <tt>boolean</tt>
 	 */
 	public boolean hasValues() {
-		int[] vals = this.values;
-		int length = vals.length;
-		for (int i = 0; i < length; ++i) {
-			int stat = vals[i];
-			if (stat > 0) {
+		for (final int value : this.values) {
+			if (value > 0) {
 				return true;
 			}
 		}
